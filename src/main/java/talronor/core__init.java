@@ -90,7 +90,7 @@ public class core__init
 	    ((IFn)(new core$loading__5569__auto____9408())).invoke();
 	    // Symbol.equals ignores metadata and compares only namespace and name. Since
 	    // "clj-diff.core" differs from "clojure.core", the transaction always runs here.
-	    if (!((Symbol)const__1).equals(const__4)) LockingTransaction.runInTransaction(new core$fn__9505());
+	    if (!((Symbol)const__1).equals(const__4)) try { LockingTransaction.runInTransaction(new core$fn__9505()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	    
 	    Var iVar = const__5;
 	    // Metadata is set before bindRoot, so the var already has its doc and arglists when it

@@ -9,8 +9,6 @@ import clojure.lang.RT;
 import com.sun.javafx.geom.BaseBounds;
 import com.sun.javafx.geom.PickRay;
 import com.sun.javafx.geom.transform.BaseTransform;
-import com.sun.javafx.jmx.MXNodeAlgorithm;
-import com.sun.javafx.jmx.MXNodeAlgorithmContext;
 import com.sun.javafx.scene.DirtyBits;
 import com.sun.javafx.scene.input.PickResultChooser;
 import com.sun.javafx.sg.prism.NGNode;
@@ -182,22 +180,6 @@ public class ListCell$ff19274a
     return fn != null ? (Bounds)((IFn)fn).invoke(this, bounds, rootScene ? Boolean.TRUE : Boolean.FALSE) : super.sceneToLocal(bounds, rootScene);
   }
   
-  public boolean containsBounds(double x, double y)
-  {
-    Object fn = RT.get(this.__clojureFnMap, "containsBounds");
-    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y))).booleanValue() : super.containsBounds(x, y);
-  }
-  
-  public void impl_pickNodeLocal(PickRay pickRay, PickResultChooser result)
-  {
-    Object fn = RT.get(this.__clojureFnMap, "impl_pickNodeLocal");
-    if (fn != null) {
-      ((IFn)fn).invoke(this, pickRay, result);
-    } else {
-      super.impl_pickNodeLocal(pickRay, result);
-    }
-  }
-  
   public void requestFocus()
   {
     Object fn = RT.get(this.__clojureFnMap, "requestFocus");
@@ -250,12 +232,6 @@ public class ListCell$ff19274a
     return fn != null ? (ObservableList)((IFn)fn).invoke(this) : super.getChildren();
   }
   
-  public Pos impl_cssGetAlignmentInitialValue()
-  {
-    Object fn = RT.get(this.__clojureFnMap, "impl_cssGetAlignmentInitialValue");
-    return fn != null ? (Pos)((IFn)fn).invoke(this) : super.impl_cssGetAlignmentInitialValue();
-  }
-  
   public String toString()
   {
     Object fn = RT.get(this.__clojureFnMap, "toString");
@@ -272,16 +248,6 @@ public class ListCell$ff19274a
   {
     Object fn = RT.get(this.__clojureFnMap, "createDefaultSkin");
     return fn != null ? (Skin)((IFn)fn).invoke(this) : super.createDefaultSkin();
-  }
-  
-  public void impl_geomChanged()
-  {
-    Object fn = RT.get(this.__clojureFnMap, "impl_geomChanged");
-    if (fn != null) {
-      ((IFn)fn).invoke(this);
-    } else {
-      super.impl_geomChanged();
-    }
   }
   
   public Set lookupAll(String selector)
@@ -316,26 +282,6 @@ public class ListCell$ff19274a
     }
   }
   
-  public void impl_updatePeer()
-  {
-    Object fn = RT.get(this.__clojureFnMap, "impl_updatePeer");
-    if (fn != null) {
-      ((IFn)fn).invoke(this);
-    } else {
-      super.impl_updatePeer();
-    }
-  }
-  
-  public void impl_processCSS(WritableValue value)
-  {
-    Object fn = RT.get(this.__clojureFnMap, "impl_processCSS");
-    if (fn != null) {
-      ((IFn)fn).invoke(this, value);
-    } else {
-      super.impl_processCSS(value);
-    }
-  }
-  
   public List getManagedChildren()
   {
     Object fn = RT.get(this.__clojureFnMap, "getManagedChildren");
@@ -350,12 +296,6 @@ public class ListCell$ff19274a
     } else {
       super.updateSelected(selected);
     }
-  }
-  
-  public Cursor impl_cssGetCursorInitialValue()
-  {
-    Object fn = RT.get(this.__clojureFnMap, "impl_cssGetCursorInitialValue");
-    return fn != null ? (Cursor)((IFn)fn).invoke(this) : super.impl_cssGetCursorInitialValue();
   }
   
   public double computeAreaInScreen()
@@ -400,12 +340,6 @@ public class ListCell$ff19274a
     } else {
       super.layoutChildren();
     }
-  }
-  
-  public BaseBounds impl_computeGeomBounds(BaseBounds bounds, BaseTransform tx)
-  {
-    Object fn = RT.get(this.__clojureFnMap, "impl_computeGeomBounds");
-    return fn != null ? (BaseBounds)((IFn)fn).invoke(this, bounds, tx) : super.impl_computeGeomBounds(bounds, tx);
   }
   
   public double snapSpace(double value)
@@ -470,12 +404,6 @@ public class ListCell$ff19274a
     return fn != null ? ((Boolean)((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y))).booleanValue() : super.contains(x, y);
   }
   
-  public List impl_getAllParentStylesheets()
-  {
-    Object fn = RT.get(this.__clojureFnMap, "impl_getAllParentStylesheets");
-    return fn != null ? (List)((IFn)fn).invoke(this) : super.impl_getAllParentStylesheets();
-  }
-  
   public WritableImage snapshot(SnapshotParameters params, WritableImage image)
   {
     Object fn = RT.get(this.__clojureFnMap, "snapshot");
@@ -508,16 +436,6 @@ public class ListCell$ff19274a
   {
     Object fn = RT.get(this.__clojureFnMap, "getTypeSelector");
     return fn != null ? (String)((IFn)fn).invoke(this) : super.getTypeSelector();
-  }
-  
-  public void impl_markDirty(DirtyBits bits)
-  {
-    Object fn = RT.get(this.__clojureFnMap, "impl_markDirty");
-    if (fn != null) {
-      ((IFn)fn).invoke(this, bits);
-    } else {
-      super.impl_markDirty(bits);
-    }
   }
   
   public Point2D localToScene(Point2D point)
@@ -576,34 +494,16 @@ public class ListCell$ff19274a
     return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(width))).doubleValue() : super.computeMinHeight(width);
   }
   
-  public boolean impl_computeIntersects(PickRay pickRay, PickResultChooser result)
-  {
-    Object fn = RT.get(this.__clojureFnMap, "impl_computeIntersects");
-    return fn != null ? ((Boolean)((IFn)fn).invoke(this, pickRay, result)).booleanValue() : super.impl_computeIntersects(pickRay, result);
-  }
-  
   public Bounds parentToLocal(Bounds bounds)
   {
     Object fn = RT.get(this.__clojureFnMap, "parentToLocal");
     return fn != null ? (Bounds)((IFn)fn).invoke(this, bounds) : super.parentToLocal(bounds);
   }
   
-  public Boolean impl_cssGetFocusTraversableInitialValue()
-  {
-    Object fn = RT.get(this.__clojureFnMap, "impl_cssGetFocusTraversableInitialValue");
-    return fn != null ? (Boolean)((IFn)fn).invoke(this) : super.impl_cssGetFocusTraversableInitialValue();
-  }
-  
   public Point2D localToParent(Point2D point)
   {
     Object fn = RT.get(this.__clojureFnMap, "localToParent");
     return fn != null ? (Point2D)((IFn)fn).invoke(this, point) : super.localToParent(point);
-  }
-  
-  public Map impl_findStyles(Map styleMap)
-  {
-    Object fn = RT.get(this.__clojureFnMap, "impl_findStyles");
-    return fn != null ? (Map)((IFn)fn).invoke(this, styleMap) : super.impl_findStyles(styleMap);
   }
   
   public boolean intersects(double x, double y, double width, double height)
@@ -646,12 +546,6 @@ public class ListCell$ff19274a
   {
     Object fn = RT.get(this.__clojureFnMap, "localToScreen");
     return fn != null ? (Point2D)((IFn)fn).invoke(this, point) : super.localToScreen(point);
-  }
-  
-  public StringProperty skinClassNameProperty()
-  {
-    Object fn = RT.get(this.__clojureFnMap, "skinClassNameProperty");
-    return fn != null ? (StringProperty)((IFn)fn).invoke(this) : super.skinClassNameProperty();
   }
   
   public void updateItem(Object item, boolean empty)
@@ -704,12 +598,6 @@ public class ListCell$ff19274a
     return fn != null ? (EventDispatchChain)((IFn)fn).invoke(this, tail) : super.buildEventDispatchChain(tail);
   }
   
-  public NGNode impl_createPeer()
-  {
-    Object fn = RT.get(this.__clojureFnMap, "impl_createPeer");
-    return fn != null ? (NGNode)((IFn)fn).invoke(this) : super.impl_createPeer();
-  }
-  
   public Bounds localToParent(Bounds bounds)
   {
     Object fn = RT.get(this.__clojureFnMap, "localToParent");
@@ -720,16 +608,6 @@ public class ListCell$ff19274a
   {
     Object fn = RT.get(this.__clojureFnMap, "computePrefHeight");
     return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(width))).doubleValue() : super.computePrefHeight(width);
-  }
-  
-  public void impl_transformsChanged()
-  {
-    Object fn = RT.get(this.__clojureFnMap, "impl_transformsChanged");
-    if (fn != null) {
-      ((IFn)fn).invoke(this);
-    } else {
-      super.impl_transformsChanged();
-    }
   }
   
   public void setHeight(double height)
@@ -756,12 +634,6 @@ public class ListCell$ff19274a
     } else {
       super.updateBounds();
     }
-  }
-  
-  public Object impl_processMXNode(MXNodeAlgorithm alg, MXNodeAlgorithmContext ctx)
-  {
-    Object fn = RT.get(this.__clojureFnMap, "impl_processMXNode");
-    return fn != null ? ((IFn)fn).invoke(this, alg, ctx) : super.impl_processMXNode(alg, ctx);
   }
   
   public void updateIndex(int index)
@@ -812,18 +684,6 @@ public class ListCell$ff19274a
     return fn != null ? (ObservableList)((IFn)fn).invoke(this) : super.getChildrenUnmodifiable();
   }
   
-  public boolean impl_computeContains(double localX, double localY)
-  {
-    Object fn = RT.get(this.__clojureFnMap, "impl_computeContains");
-    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Double.valueOf(localX), Double.valueOf(localY))).booleanValue() : super.impl_computeContains(localX, localY);
-  }
-  
-  public boolean impl_hasTransforms()
-  {
-    Object fn = RT.get(this.__clojureFnMap, "impl_hasTransforms");
-    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.impl_hasTransforms();
-  }
-  
   public Point3D localToScene(double x, double y, double z)
   {
     Object fn = RT.get(this.__clojureFnMap, "localToScene");
@@ -838,12 +698,6 @@ public class ListCell$ff19274a
     } else {
       super.layoutInArea(child, areaX, areaY, areaWidth, areaHeight, areaBaselineOffset, margin, halignment, valignment);
     }
-  }
-  
-  public NGNode impl_getPeer()
-  {
-    Object fn = RT.get(this.__clojureFnMap, "impl_getPeer");
-    return fn != null ? (NGNode)((IFn)fn).invoke(this) : super.impl_getPeer();
   }
   
   public Point3D localToParent(Point3D point)
