@@ -1,6 +1,6 @@
 ;; The library parts of the project, called as a user calls them:
 ;;   clj-diff.core, the HTML ParserCallback proxy and the in-memory Java source proxy.
-(load "talronor/core")
+(require 'clj-diff.core)
 (let [a "kitten" b "sitting" script (clj-diff.core/diff a b)]
   (println "diff:" script)
   (println "patch:" (clj-diff.core/patch a script))

@@ -1,4 +1,4 @@
-package talronor;
+package clj_diff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J3: clj-diff.core as a Java caller uses it after RT.load("talronor/core"). */
+/** J3: clj-diff.core as a Java caller uses it after RT.load("clj_diff/core"). */
 class CoreTest
 {
   static IFn diff, patch, editDistance, levenshtein, read;
@@ -20,7 +20,7 @@ class CoreTest
   @BeforeAll
   static void load() throws Exception
   {
-    RT.load("talronor/core");
+    RT.load("clj_diff/core");
     diff = Clojure.var("clj-diff.core", "diff");
     patch = Clojure.var("clj-diff.core", "patch");
     editDistance = Clojure.var("clj-diff.core", "edit-distance");

@@ -1,4 +1,4 @@
-package talronor;
+package clj_diff;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;

@@ -1,4 +1,4 @@
-package talronor;
+package clj_diff;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
