@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J3: clj-diff.core as a Java caller uses it after RT.load("clj_diff/core"). */
+/** clj-diff.core as a Java caller uses it after RT.load("clj_diff/core"). */
 class CoreTest
 {
   static IFn diff, patch, editDistance, levenshtein, read;

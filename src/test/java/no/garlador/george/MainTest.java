@@ -12,7 +12,7 @@ import javafx.scene.control.ListView;
 import javafx.stage.Window;
 import org.junit.jupiter.api.Test;
 
-/** J1 and J2: the program's main window lists its arguments in ListCell proxy cells. Run under Xvfb. */
+/** The program's main window lists its arguments in ListCell proxy cells. Run under Xvfb. */
 class MainTest
 {
   @Test

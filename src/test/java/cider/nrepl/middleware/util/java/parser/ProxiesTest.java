@@ -21,7 +21,7 @@ import javax.tools.JavaFileObject;
 import javax.tools.ToolProvider;
 import org.junit.jupiter.api.Test;
 
-/** J4 and J5: the proxies as a caller hands them to the HTML parser and the Java compiler. */
+/** The proxies as a caller hands them to the HTML parser and the Java compiler. */
 class ProxiesTest
 {
   private static final IFn INIT_PROXY = Clojure.var("clojure.core", "init-proxy");
