@@ -17,8 +17,8 @@ import java.util.List;
  */
 public final class core$diff extends AFunction
 {
-  public static final Keyword const__0 = (Keyword)RT.keyword(null, "+");
-  public static final Keyword const__1 = (Keyword)RT.keyword(null, "-");
+  public static final Keyword const__0 = RT.keyword(null, "+");
+  public static final Keyword const__1 = RT.keyword(null, "-");
 
   public static Object invokeStatic(Object a, Object b)
   {

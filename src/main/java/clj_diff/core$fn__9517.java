@@ -13,22 +13,21 @@ import clojure.lang.Var;
  */
 public final class core$fn__9517 extends AFunction
 {
-  public static final Var const__0 = (Var)RT.var("clj-diff.core", "patch");
-  public static final Keyword const__1 = (Keyword)RT.keyword(null, "default");
-  public static final Var const__2 = (Var)RT.var("clojure.core", "global-hierarchy");
+  public static final Var const__0 = RT.var("clj-diff.core", "patch");
+  public static final Keyword const__1 = RT.keyword(null, "default");
+  public static final Var const__2 = RT.var("clojure.core", "global-hierarchy");
 
   public static Object invokeStatic()
   {
-    Var v = const__0;
-    if (v.hasRoot() && v.getRawRoot() instanceof MultiFn) return null;
-    v.bindRoot(new MultiFn("patch", new AFunction()
+    if (const__0.hasRoot() && const__0.getRawRoot() instanceof MultiFn) return null;
+    const__0.bindRoot(new MultiFn("patch", new AFunction()
     {
       public Object invoke(Object s, Object editScript)
       {
         return Util.classOf(s);
       }
     }, const__1, const__2));
-    return v;
+    return const__0;
   }
 
   public Object invoke()

@@ -10,7 +10,7 @@ import clojure.lang.Var;
  */
 public final class core$fn__9523 extends AFunction
 {
-  public static final Var const__0 = (Var)RT.var("clj-diff.core", "patch*");
+  public static final Var const__0 = RT.var("clj-diff.core", "patch*");
 
   public static Object invokeStatic(Object s, Object editScript)
   {

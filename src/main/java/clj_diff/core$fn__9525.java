@@ -10,9 +10,9 @@ import clojure.lang.Var;
  */
 public final class core$fn__9525 extends AFunction
 {
-  public static final Var const__0 = (Var)RT.var("clojure.core", "apply");
-  public static final Var const__1 = (Var)RT.var("clojure.core", "str");
-  public static final Var const__2 = (Var)RT.var("clj-diff.core", "patch*");
+  public static final Var const__0 = RT.var("clojure.core", "apply");
+  public static final Var const__1 = RT.var("clojure.core", "str");
+  public static final Var const__2 = RT.var("clj-diff.core", "patch*");
 
   public static Object invokeStatic(Object s, Object editScript)
   {

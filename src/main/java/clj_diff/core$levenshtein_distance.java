@@ -19,9 +19,9 @@ import java.util.Set;
  */
 public final class core$levenshtein_distance extends AFunction
 {
-  public static final Keyword const__0 = (Keyword)RT.keyword(null, "+");
-  public static final Keyword const__1 = (Keyword)RT.keyword(null, "-");
-  public static final Var const__2 = (Var)RT.var("clj-diff.core", "diff");
+  public static final Keyword const__0 = RT.keyword(null, "+");
+  public static final Keyword const__1 = RT.keyword(null, "-");
+  public static final Var const__2 = RT.var("clj-diff.core", "diff");
 
   public static Object invokeStatic(Object editScript)
   {

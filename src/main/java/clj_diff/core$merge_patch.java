@@ -19,8 +19,8 @@ import java.util.Set;
  */
 public final class core$merge_patch extends AFunction
 {
-  public static final Keyword const__0 = (Keyword)RT.keyword(null, "+");
-  public static final Keyword const__1 = (Keyword)RT.keyword(null, "-");
+  public static final Keyword const__0 = RT.keyword(null, "+");
+  public static final Keyword const__1 = RT.keyword(null, "-");
 
   public static Object invokeStatic(Object s, Object editScript, Object deleteSymbol)
   {

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class core$patch_STAR_ extends AFunction
 {
-  public static final Var const__0 = (Var)RT.var("clj-diff.core", "merge-patch");
+  public static final Var const__0 = RT.var("clj-diff.core", "merge-patch");
 
   public static Object invokeStatic(Object s, Object editScript)
   {
